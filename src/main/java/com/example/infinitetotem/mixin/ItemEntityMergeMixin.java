@@ -48,7 +48,7 @@ public abstract class ItemEntityMergeMixin {
         );
 
         for (class_1542 other : nearby) {
-            // сливаем только при пересечении хитбоксов
+            // Merge only when the hitboxes intersect.
             if (!self.method_5829().method_994(other.method_5829())) continue;
 
             class_1799 otherStack = other.method_6983();
